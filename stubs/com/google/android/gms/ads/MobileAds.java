@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google Mobile Ads, an ad service that is neither rebuilt nor served here. It has
+ * only the members this app calls and serves no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, String applicationId) {
+    }
+}
