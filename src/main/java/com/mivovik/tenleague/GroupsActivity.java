@@ -1,7 +1,6 @@
 package com.mivovik.tenleague;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
 
 import butterknife.BindView;
@@ -44,9 +43,9 @@ public class GroupsActivity extends BaseActivity {
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.groups_screen_interstitial_ad));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // Checked only once, 5000 ms after onCreate; an interstitial still loading at that moment
-        // is never shown on this screen.
-        new Handler().postDelayed(new Runnable() {
+        // Checked only once, 5000 ms after onCreate, unless the screen is destroyed first; an
+        // interstitial still loading at that moment is never shown on this screen.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {

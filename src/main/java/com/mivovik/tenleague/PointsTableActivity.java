@@ -2,7 +2,6 @@ package com.mivovik.tenleague;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -78,9 +77,9 @@ public class PointsTableActivity extends BaseActivity {
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.points_screen_interstitial_ad));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // Checked only once, 6000 ms after the views are set up; an interstitial not loaded by
-        // then is skipped.
-        new Handler().postDelayed(new Runnable() {
+        // Checked only once, 6000 ms after the views are set up, unless the screen is destroyed
+        // first; an interstitial not loaded by then is skipped.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {

@@ -2,7 +2,6 @@ package com.mivovik.tenleague;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -55,9 +54,9 @@ public class ScheduleActivity extends BaseActivity {
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.schedule_screen_interstitial_ad));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // Checked only once, 6000 ms after initViews; if the interstitial has not loaded by then
-        // it is not shown.
-        new Handler().postDelayed(new Runnable() {
+        // Checked only once, 6000 ms after initViews, unless the screen is destroyed first; if the
+        // interstitial has not loaded by then it is not shown.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {

@@ -2,7 +2,6 @@ package com.mivovik.tenleague;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -59,9 +58,9 @@ public class TeamPlayersListActivity extends BaseActivity {
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.players_screen_interstitial_ad));
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-		// Checked only once, 6000 ms after initViews; an interstitial not loaded by then is not
-		// shown.
-		new Handler().postDelayed(new Runnable() {
+		// Checked only once, 6000 ms after initViews, unless the screen is destroyed first; an
+		// interstitial not loaded by then is not shown.
+		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				if (mInterstitialAd.isLoaded()) {

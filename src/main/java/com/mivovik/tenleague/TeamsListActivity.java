@@ -3,7 +3,6 @@ package com.mivovik.tenleague;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -52,9 +51,9 @@ public class TeamsListActivity extends BaseActivity {
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.teams_screen_interstitial_ad));
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
-		// Checked only once, 6000 ms after initViews; an interstitial still loading then is
-		// skipped.
-		new Handler().postDelayed(new Runnable() {
+		// Checked only once, 6000 ms after initViews, unless the screen is destroyed first; an
+		// interstitial still loading then is skipped.
+		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				if (mInterstitialAd.isLoaded()) {

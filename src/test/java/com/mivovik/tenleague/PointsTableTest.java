@@ -20,8 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PointsTableTest {
@@ -38,7 +40,8 @@ public class PointsTableTest {
     @Test
     public void pointsScreenShowsTheServedTableWithoutActionBar() throws Exception {
         tables = TablesServer.start(new File("stubs/tables"));
-        PointsTableActivity points = Robolectric.buildActivity(PointsTableActivity.class).setup().get();
+        ActivityController<PointsTableActivity> screen = Robolectric.buildActivity(PointsTableActivity.class).setup();
+        PointsTableActivity points = screen.get();
         ImageView image = points.findViewById(R.id.image_view);
         for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
             Thread.sleep(10);
@@ -50,5 +53,10 @@ public class PointsTableTest {
         assertEquals(1.5, (double) table.getWidth() / table.getHeight(), 0.01);
         assertEquals(Color.rgb(30, 110, 60), table.getPixel(table.getWidth() / 2, table.getHeight() / 2));
         assertFalse(points.getSupportActionBar().isShowing());
+
+        // Leaving before the delayed interstitial check drops it
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

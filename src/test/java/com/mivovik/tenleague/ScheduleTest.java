@@ -1,6 +1,7 @@
 package com.mivovik.tenleague;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,10 +9,17 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.mivovik.tenleague.models.MatchModel;
+import com.mivovik.tenleague.utils.DataUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
@@ -23,10 +31,26 @@ public class ScheduleTest {
         assertEquals("Schedule", schedule.getSupportActionBar().getTitle());
         assertEquals(29, list.getAdapter().getItemCount());
         assertRow(list, 0, "Sindhis", "Rajputs", "21-11-18", "16:30", "A");
+        assertRow(list, 2, "Bengal Tigers", "Northern Warriors", "22-11-18", "21:00", "B");
 
         list.scrollToPosition(28);
         shadowOf(Looper.getMainLooper()).idle();
         assertRow(list, 28, "Semifinal 1 Winner", "Semifinal 2 Winner", "02-12-18", "20:00", "Final");
+    }
+
+    @Test
+    public void groupMatchesCarryTheirTeamsGroupAndPlayoffPairingsNeverRepeat() {
+        List<MatchModel> matches = DataUtils.getAllMatchesList();
+        Set<String> pairings = new HashSet<>();
+        for (int i = 0; i < 24; i++) {
+            MatchModel match = matches.get(i);
+            if (i < 12) {
+                assertEquals("match " + (i + 1), match.getTeam1().getGroup(), match.getGroup());
+                assertEquals("match " + (i + 1), match.getTeam2().getGroup(), match.getGroup());
+            } else {
+                assertTrue("match " + (i + 1), pairings.add(match.getTeam1().getName() + match.getTeam2().getName()));
+            }
+        }
     }
 
     private static void assertRow(RecyclerView list, int position, String... texts) {

@@ -83,7 +83,7 @@ public class DataUtils {
         return punjabi_legends;
     }
 
-    public static TeamModel getMarathaArabiansTeam() {
+    public static TeamModel getBengalTigersTeam() {
         TeamModel bengal_tigers = new TeamModel();
         bengal_tigers.setId(6);
         bengal_tigers.setName("Bengal Tigers");
@@ -92,7 +92,7 @@ public class DataUtils {
         return bengal_tigers;
     }
 
-    public static TeamModel getBengalTigersTeam() {
+    public static TeamModel getMarathaArabiansTeam() {
         TeamModel maratha_arabians = new TeamModel();
         maratha_arabians.setId(7);
         maratha_arabians.setName("Maratha Arabians");
@@ -184,7 +184,7 @@ public class DataUtils {
         match_2.setTeam1(getKeralaKingsTeam());
         match_2.setTeam2(getPakhtoonTeam());
         match_2.setDate("21-11-18");
-        match_2.setGroup("B");
+        match_2.setGroup("A");
         match_2.setTime("18:45");
         matchModelList.add(match_2);
 
@@ -193,7 +193,7 @@ public class DataUtils {
         match_3.setTeam1(getBengalTigersTeam());
         match_3.setTeam2(getNorthernWarriorsTeam());
         match_3.setDate("22-11-18");
-        match_3.setGroup("A");
+        match_3.setGroup("B");
         match_3.setTime("21:00");
         matchModelList.add(match_3);
 
@@ -211,7 +211,7 @@ public class DataUtils {
         match_5.setTeam1(getMarathaArabiansTeam());
         match_5.setTeam2(getPunjabiLegendsTeam());
         match_5.setDate("22-11-18");
-        match_5.setGroup("A");
+        match_5.setGroup("B");
         match_5.setTime("17:45");
         matchModelList.add(match_5);
 
@@ -220,7 +220,7 @@ public class DataUtils {
         match_6.setTeam1(getPakhtoonTeam());
         match_6.setTeam2(getRajpootTeam());
         match_6.setDate("23-11-18");
-        match_6.setGroup("B");
+        match_6.setGroup("A");
         match_6.setTime("20:00");
         matchModelList.add(match_6);
 
@@ -229,7 +229,7 @@ public class DataUtils {
         match_7.setTeam1(getBengalTigersTeam());
         match_7.setTeam2(getMarathaArabiansTeam());
         match_7.setDate("23-11-18");
-        match_7.setGroup("A");
+        match_7.setGroup("B");
         match_7.setTime("15:30");
         matchModelList.add(match_7);
 
@@ -247,7 +247,7 @@ public class DataUtils {
         match_9.setTeam1(getKarachianTeam());
         match_9.setTeam2(getPakhtoonTeam());
         match_9.setDate("24-11-18");
-        match_9.setGroup("B");
+        match_9.setGroup("A");
         match_9.setTime("20:00");
         matchModelList.add(match_9);
 
@@ -265,7 +265,7 @@ public class DataUtils {
         match_11.setTeam1(getKeralaKingsTeam());
         match_11.setTeam2(getRajpootTeam());
         match_11.setDate("25-11-18");
-        match_11.setGroup("B");
+        match_11.setGroup("A");
         match_11.setTime("17:45");
         matchModelList.add(match_11);
 
@@ -274,7 +274,7 @@ public class DataUtils {
         match_12.setTeam1(getMarathaArabiansTeam());
         match_12.setTeam2(getNorthernWarriorsTeam());
         match_12.setDate("25-11-18");
-        match_12.setGroup("A");
+        match_12.setGroup("B");
         match_12.setTime("20:00");
         matchModelList.add(match_12);
 
@@ -382,7 +382,7 @@ public class DataUtils {
         MatchModel match_24 = new MatchModel();
         match_24.setId(24);
         match_24.setTeam1(getA4Team());
-        match_24.setTeam2(getB1Team());
+        match_24.setTeam2(getB3Team());
         match_24.setDate("30-11-18");
         match_24.setGroup("Playoffs");
         match_24.setTime("20:00");
